@@ -1,0 +1,5 @@
+/**
+ * Empty body, so it adds nothing beyond what Object already provides.
+ */
+public class EmptyThree {
+}

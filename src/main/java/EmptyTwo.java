@@ -1,0 +1,5 @@
+/**
+ * Has no fields or methods; instances carry no state and no behaviour.
+ */
+public class EmptyTwo {
+}
